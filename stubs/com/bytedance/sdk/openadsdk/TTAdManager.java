@@ -1,0 +1,14 @@
+// Stand-in for the Pangle ad SDK.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager
+{
+    public TTAdNative createAdNative(Context context){
+        return new TTAdNative();
+    }
+
+    public void requestPermissionIfNecessary(Context context){
+    }
+}
