@@ -14,7 +14,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  */
 public class MySDKWrapper
 {
-    static private  MySDKWrapper mInstace  = null;
+    static private  MySDKWrapper mInstance  = null;
     private AppActivity mainActive = null;
 
     private boolean sInit = false;
@@ -91,10 +91,10 @@ public class MySDKWrapper
     }
 
     static public MySDKWrapper getInstance(){
-        if(mInstace == null){
-            mInstace = new MySDKWrapper();
+        if(mInstance == null){
+            mInstance = new MySDKWrapper();
         }
-        return  mInstace;
+        return  mInstance;
     }
 
     /**
