@@ -75,13 +75,13 @@ public class MySDKWrapper
     }
 
 
-    static public void closeRewardVideoAdCallback(final boolean isCompleteWathcher){
+    static public void closeRewardVideoAdCallback(final boolean isCompleteWatched){
         // JavaScript has to be evaluated on the GL thread, so the result is posted there rather
         // than run on the caller's thread.
         getInstance().mainActive.runOnGLThread(new Runnable(){
             @Override
             public void run(){
-                if(isCompleteWathcher) {
+                if(isCompleteWatched) {
                     Cocos2dxJavascriptJavaBridge.evalString("cc.log(\"Javascript Java bridge!\");cc.jsbJava.closeRewardVideoAdCallback(true)");
                 }else{
                     Cocos2dxJavascriptJavaBridge.evalString("cc.log(\"Javascript Java bridge!\");cc.jsbJava.closeRewardVideoAdCallback(false)");
