@@ -135,6 +135,6 @@ public class MySDKWrapper
         sInit = true;
          getInstance().splash = new Splash();
          getInstance().splash.init();
-         getInstance().splash.loadAd(this.SplashId);;
+         getInstance().splash.loadAd(SplashId);
     }
 }
